@@ -1,0 +1,7 @@
+package org.kie.internal.task.api.model;
+
+public interface TaskEvent {
+
+	enum TaskEventType { ADDED, STARTED, COMPLETED }
+
+}
